@@ -31,7 +31,7 @@ public class Screen5 extends Form
   private static final String[] NAMES = { null, "android-log-form", "add-to-form-environment", "lookup-in-form-environment", null, "is-bound-in-form-environment", "add-to-global-var-environment", "add-to-events", "add-to-components", "add-to-global-vars", "add-to-form-do-after-creation", "send-error", "process-exception", "dispatchEvent", "lookup-handler", null, "$define" };
   /** The ModuleMethod of each selector, at its own index. Selector 4 has none. */
   final ModuleMethod[] procedures = new ModuleMethod[112];
-  public final Map<Symbol, Object> form$Mnenvironment = new HashMap<>();
+  final Map<Symbol, Object> form$Mnenvironment = new HashMap<>();
   public final Map<Symbol, Object> global$Mnvar$Mnenvironment = new HashMap<>();
   // What $define does, recorded in order by the screen's creation.
   final List<Object[]> events$Mnto$Mnregister = new ArrayList<>();
