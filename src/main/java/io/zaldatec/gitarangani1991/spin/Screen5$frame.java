@@ -254,7 +254,6 @@ public class Screen5$frame extends ModuleBody
       // match1 and match2 both accept it.
       case 3: 
       {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -266,11 +265,10 @@ public class Screen5$frame extends ModuleBody
           // failed the cast.
           throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: 
       {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -281,7 +279,7 @@ public class Screen5$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10: 
         this.$main.addToFormDoAfterCreation(value);
@@ -312,7 +310,6 @@ public class Screen5$frame extends ModuleBody
         return super.apply2(method, value1, value2);
       case 2: 
       {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -322,13 +319,12 @@ public class Screen5$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        screen.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       // Two-argument form of selector 3. value1 must be a Symbol; value2 is passed on unchecked.
       case 3: 
       {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -338,11 +334,10 @@ public class Screen5$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return screen.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 6: 
       {
-        Screen5 screen = this.$main;
         Symbol symbol;
         try
         {
@@ -352,7 +347,7 @@ public class Screen5$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        screen.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 7: 
@@ -389,7 +384,6 @@ public class Screen5$frame extends ModuleBody
       // position (1 to 4). Later arguments are then not examined.
       case 13: 
       {
-        Screen5 screen = this.$main;
         Component component;
         try
         {
@@ -426,7 +420,7 @@ public class Screen5$frame extends ModuleBody
         {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
     }
