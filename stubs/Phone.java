@@ -57,7 +57,7 @@ public class Phone
   private static void show(String step)
   {
     System.out.printf("%-22s heading=%s speed=%s FULL_SPIN=%s FINAL_SPIN=%s adsShown=%d finished=%s%n", step,
-      screen.global$Mnvar$Mnenvironment.get(Symbol.valueOf("g$heading")), screen.global$Mnvar$Mnenvironment.get(Symbol.valueOf("g$speed")),
+      screen.globalVarEnvironment.get(Symbol.valueOf("g$heading")), screen.globalVarEnvironment.get(Symbol.valueOf("g$speed")),
       runtime.getProperty(component("FULL_SPIN"), "TimerEnabled"), runtime.getProperty(component("FINAL_SPIN"), "TimerEnabled"),
       ((AdMobInterstitial) component("AdMob_Interstitial1")).shown, screen.finished);
   }

@@ -31,13 +31,13 @@ public class Screen5 extends Form
   private static final String[] NAMES = { null, "android-log-form", "add-to-form-environment", "lookup-in-form-environment", null, "is-bound-in-form-environment", "add-to-global-var-environment", "add-to-events", "add-to-components", "add-to-global-vars", "add-to-form-do-after-creation", "send-error", "process-exception", "dispatchEvent", "lookup-handler", null, "$define" };
   /** The ModuleMethod of each selector, at its own index. Selector 4 has none. */
   final ModuleMethod[] procedures = new ModuleMethod[112];
-  final Map<Symbol, Object> form$Mnenvironment = new HashMap<>();
-  public final Map<Symbol, Object> global$Mnvar$Mnenvironment = new HashMap<>();
+  final Map<Symbol, Object> formEnvironment = new HashMap<>();
+  public final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
   // What $define does, recorded in order by the screen's creation.
-  final List<Object[]> events$Mnto$Mnregister = new ArrayList<>();
-  final List<Object[]> components$Mnto$Mncreate = new ArrayList<>();
-  final List<Object[]> global$Mnvars$Mnto$Mncreate = new ArrayList<>();
-  final List<Object> form$Mndo$Mnafter$Mncreation = new ArrayList<>();
+  final List<Object[]> eventsToRegister = new ArrayList<>();
+  final List<Object[]> componentsToCreate = new ArrayList<>();
+  final List<Object[]> globalVarsToCreate = new ArrayList<>();
+  final List<Object> formDoAfterCreation = new ArrayList<>();
   
   /**
    * Records every global, component, event and after-creation thunk of the screen. Each call goes
@@ -94,7 +94,7 @@ public class Screen5 extends Form
   
   public void addToFormEnvironment(Symbol name, Object value)
   {
-    this.form$Mnenvironment.put(name, value);
+    this.formEnvironment.put(name, value);
   }
   
   public Object lookupInFormEnvironment(Symbol name)
@@ -104,37 +104,37 @@ public class Screen5 extends Form
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    return this.form$Mnenvironment.getOrDefault(name, defaultValue);
+    return this.formEnvironment.getOrDefault(name, defaultValue);
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.containsKey(name);
+    return this.formEnvironment.containsKey(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    this.global$Mnvar$Mnenvironment.put(name, value);
+    this.globalVarEnvironment.put(name, value);
   }
   
   public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister.add(new Object[] { componentName, eventName });
+    this.eventsToRegister.add(new Object[] { componentName, eventName });
   }
   
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate.add(new Object[] { containerName, componentType, componentName, initThunk });
+    this.componentsToCreate.add(new Object[] { containerName, componentType, componentName, initThunk });
   }
   
   public void addToGlobalVars(Object name, Object valueThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate.add(new Object[] { name, valueThunk });
+    this.globalVarsToCreate.add(new Object[] { name, valueThunk });
   }
   
   public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation.add(thunk);
+    this.formDoAfterCreation.add(thunk);
   }
   
   /**
@@ -146,22 +146,22 @@ public class Screen5 extends Form
   {
     this.procedures[2].applyN(Symbol.valueOf("Screen5"), this);
     activeForm = this;
-    for (Object[] global : this.global$Mnvars$Mnto$Mncreate)
+    for (Object[] global : this.globalVarsToCreate)
     {
       this.procedures[6].applyN(global[0], ((ModuleMethod) global[1]).applyN());
     }
-    for (Object[] component : this.components$Mnto$Mncreate)
+    for (Object[] component : this.componentsToCreate)
     {
       Object container = this.procedures[3].applyN(Symbol.valueOf((String) component[0]));
       Object created = ((Class<?>) component[1]).getConstructor(Form.class).newInstance(container);
       this.procedures[2].applyN(Symbol.valueOf((String) component[2]), created);
       ((ModuleMethod) component[3]).applyN();
     }
-    for (Object[] event : this.events$Mnto$Mnregister)
+    for (Object[] event : this.eventsToRegister)
     {
       EventDispatcher.registerEventForDelegation(this, (String) event[0], (String) event[1]);
     }
-    for (Object thunk : this.form$Mndo$Mnafter$Mncreation)
+    for (Object thunk : this.formDoAfterCreation)
     {
       ((ModuleMethod) thunk).applyN();
     }
@@ -230,8 +230,8 @@ public class Screen5 extends Form
   
   public Object FULL_SPIN$Timer()
   {
-    double heading = ((Number) this.global$Mnvar$Mnenvironment.get(Symbol.valueOf("g$heading"))).doubleValue();
-    double speed = ((Number) this.global$Mnvar$Mnenvironment.get(Symbol.valueOf("g$speed"))).doubleValue();
+    double heading = ((Number) this.globalVarEnvironment.get(Symbol.valueOf("g$heading"))).doubleValue();
+    double speed = ((Number) this.globalVarEnvironment.get(Symbol.valueOf("g$speed"))).doubleValue();
     this.addToGlobalVarEnvironment(Symbol.valueOf("g$heading"), (heading + speed) % 360);
     return Values.empty;
   }

@@ -36,7 +36,7 @@ public class Screen5Test
 
   private Object global(String name)
   {
-    return this.screen.global$Mnvar$Mnenvironment.get(Symbol.valueOf(name));
+    return this.screen.globalVarEnvironment.get(Symbol.valueOf(name));
   }
 
   private void assertWrongType(String procname, int number, Object value, Throwable thrown)
@@ -58,7 +58,7 @@ public class Screen5Test
     assertEquals(Boolean.FALSE, call(3, Symbol.valueOf("unbound")));
     assertEquals(Boolean.FALSE, call(5, Symbol.valueOf("unbound")));
     call(8, "Screen5", Clock.class, "Clock2", this.screen.procedures[15]);
-    assertEquals("Clock2", this.screen.components$Mnto$Mncreate.get(4)[2]);
+    assertEquals("Clock2", this.screen.componentsToCreate.get(4)[2]);
     call(94, 0, 0, 12f, 0, 0, 0, false);
     assertEquals(12f, global("g$speed"));
   }
